@@ -132,17 +132,12 @@ public class UserAgreementUtils {
         if (!userInfo.isLogin()) {
             return "";
         }
-        // The time is stored with putLong but read here as a string. Reading a stored long with
-        // getString throws ClassCastException.
-        String string = sp.getString(userInfo.getUserid() + Agree_TIME, "");
+        // The time is stored with putLong, so it is read back as a long; 0 means none is stored.
+        long time = sp.getLong(userInfo.getUserid() + Agree_TIME, 0);
         final SimpleDateFormat sdf = new SimpleDateFormat(DATE_STYLE);
         String result = "";
-        try {
-            // If parsing fails, the result stays "". Note that toString uses Date's default
-            // format, not DATE_STYLE.
-            result = sdf.parse(string).toString();
-        } catch (ParseException e) {
-            e.printStackTrace();
+        if (time != 0) {
+            result = sdf.format(new Date(time));
         }
         return result;
     }

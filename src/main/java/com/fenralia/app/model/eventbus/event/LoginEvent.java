@@ -1,0 +1,7 @@
+package com.fenralia.app.model.eventbus.event;
+
+/**
+ * Posted on EventBus when the login state changes.
+ */
+public class LoginEvent {
+}
