@@ -11,13 +11,22 @@ import android.widget.TextView;
 
 import com.fenralia.app.appfactory.R;
 
+import com.fenralia.app.appfactory.utils.UserAgreementUtils;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthChooseActivityTest {
+
+    @After
+    public void destroyAgreementRecords() {
+        UserAgreementUtils.getInstance(RuntimeEnvironment.getApplication()).destroy();
+    }
 
     @Test
     public void orgOptionOpensAuthScreen() {
