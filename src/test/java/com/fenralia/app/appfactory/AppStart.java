@@ -3,21 +3,18 @@ package com.fenralia.app.appfactory;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenralia.app.appfactory.activity.auth.AuthChooseActivity;
-import com.fenralia.app.appfactory.fragment.user.agreement.UserAgreementFragment;
+import com.fenralia.app.appfactory.fragment.user.agreement.UserAgreementFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The app started in its host here, Robolectric, against the app server of its settings
@@ -38,21 +35,13 @@ public class AppStart {
 
         String[] pages = {"user agreement", "privacy policy", "account cancellation"};
         for (int page = 0; page < pages.length; page++) {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            host.getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, UserAgreementFragment.getInstance(page)).commitNow();
-            TextView state = host.findViewById(R.id.state_view);
-            for (int i = 0; i < 100 && state.getVisibility() == View.VISIBLE
-                    && state.getText().toString().equals(host.getString(R.string.state_loading)); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            WebView web = host.findViewById(R.id.wb_user_agreement_content);
-            ShadowWebView.LoadDataWithBaseURL html = shadowOf(web).getLastLoadDataWithBaseURL();
+            FragmentActivity host = UserAgreementFragmentTest.open(page);
+            String state = UserAgreementFragmentTest.stateShown(host);
+            String html = UserAgreementFragmentTest.webContent(host);
             TextView logout = host.findViewById(R.id.tv_logout_account);
             System.out.println("UserAgreementFragment " + page + " (" + pages[page] + "): state view "
-                    + (state.getVisibility() == View.VISIBLE ? state.getText() : "closed")
-                    + ", web view " + (html == null ? "empty" : html.data)
+                    + (state == null ? "closed" : state)
+                    + ", web view " + (html == null ? "empty" : html)
                     + (logout.getVisibility() == View.VISIBLE ? ", button " + logout.getText()
                     + (logout.isClickable() ? "" : " (greyed until the agreement is checked)") : ""));
         }

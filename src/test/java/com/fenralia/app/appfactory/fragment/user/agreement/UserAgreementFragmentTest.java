@@ -73,25 +73,25 @@ public class UserAgreementFragmentTest {
     }
 
     /** The page hosted as the app hosts it, once its load has answered. */
-    private FragmentActivity open(int page) throws InterruptedException {
+    public static FragmentActivity open(int page) throws InterruptedException {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, UserAgreementFragment.getInstance(page)).commitNow();
         TextView state = host.findViewById(R.id.state_view);
         for (int i = 0; i < 200 && state.getVisibility() == View.VISIBLE
-                && state.getText().toString().equals(app.getString(R.string.state_loading)); i++) {
+                && state.getText().toString().equals(host.getString(R.string.state_loading)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return host;
     }
 
-    private static String stateShown(FragmentActivity host) {
+    public static String stateShown(FragmentActivity host) {
         TextView state = host.findViewById(R.id.state_view);
         return state.getVisibility() == View.VISIBLE ? state.getText().toString() : null;
     }
 
-    private static String webContent(FragmentActivity host) {
+    public static String webContent(FragmentActivity host) {
         ShadowWebView.LoadDataWithBaseURL load =
                 shadowOf((android.webkit.WebView) host.findViewById(R.id.wb_user_agreement_content)).getLastLoadDataWithBaseURL();
         return load == null ? null : load.data;
