@@ -13,6 +13,8 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -97,6 +99,20 @@ public class UserAgreementFragmentTest {
         return load == null ? null : load.data;
     }
 
+    /** A finger's touch down and up on the middle of the view, once laid out, through the activity's window. */
+    private static void tap(FragmentActivity host, View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void agreementPageShowsStatement() throws InterruptedException {
         answer = "{\"state\":true,\"data\":{\"statement\":\"<p>用户协议</p>\"}}";
@@ -152,15 +168,18 @@ public class UserAgreementFragmentTest {
         assertTrue(agree.isShown() && logout.isShown());
         assertFalse(logout.isClickable());
         assertEquals(grey, logout.getBackground().getColorFilter());
-        agree.setChecked(true);
-        assertTrue(logout.isClickable());
+        tap(host, logout);
+        assertTrue(UserInfo.isLogin(app));
+        assertFalse(profile.isFinishing() || homepage.isFinishing() || host.isFinishing());
+        tap(host, agree);
+        assertTrue(agree.isChecked() && logout.isClickable());
         assertEquals(tint, logout.getBackground().getColorFilter());
-        agree.setChecked(false);
-        assertFalse(logout.isClickable());
+        tap(host, agree);
+        assertFalse(agree.isChecked() || logout.isClickable());
         assertEquals(grey, logout.getBackground().getColorFilter());
 
-        agree.setChecked(true);
-        logout.performClick();
+        tap(host, agree);
+        tap(host, logout);
         assertFalse(UserInfo.isLogin(app));
         List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
         Intent status = broadcasts.get(broadcasts.size() - 1);
