@@ -29,7 +29,7 @@ public class AppStart {
         AuthChooseActivity choose = Robolectric.buildActivity(AuthChooseActivity.class).setup().get();
         TextView org = choose.findViewById(R.id.text_auth_org);
         System.out.println("AuthChooseActivity: title " + choose.getTitle() + ", option " + org.getText());
-        org.performClick();
+        UserAgreementFragmentTest.tap(choose, org);
         Intent next = shadowOf(choose).getNextStartedActivity();
         System.out.println("  tap " + org.getText() + ": opens " + next.getComponent().getShortClassName());
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.fenralia.app.appfactory.R;
 
+import com.fenralia.app.appfactory.fragment.user.agreement.UserAgreementFragmentTest;
 import com.fenralia.app.appfactory.utils.UserAgreementUtils;
 
 import org.junit.After;
@@ -36,7 +37,7 @@ public class AuthChooseActivityTest {
         assertEquals(View.VISIBLE, org.getVisibility());
         assertEquals(activity.getString(R.string.auth_org), org.getText().toString());
 
-        org.performClick();
+        UserAgreementFragmentTest.tap(activity, org);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
 

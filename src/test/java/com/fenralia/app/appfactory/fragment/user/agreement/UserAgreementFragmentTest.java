@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -100,7 +101,7 @@ public class UserAgreementFragmentTest {
     }
 
     /** A finger's touch down and up on the middle of the view, once laid out, through the activity's window. */
-    private static void tap(FragmentActivity host, View view) {
+    public static void tap(Activity host, View view) {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
         int[] at = new int[2];
