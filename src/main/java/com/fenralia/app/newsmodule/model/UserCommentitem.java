@@ -123,20 +123,19 @@ public class UserCommentitem implements Parcelable {
         dest.writeString(AddTime);
         dest.writeString(URL);
         dest.writeString(content);
-        // writeLong unboxes articleid, so a null value throws here; same for id below.
-        dest.writeLong(articleid);
+        // writeValue keeps a null articleid (and id below) as null.
+        dest.writeValue(articleid);
         dest.writeString(title);
         dest.writeInt(type);
         dest.writeString(area_grade);
         dest.writeInt(anonymous_flag);
-        dest.writeLong(id);
+        dest.writeValue(id);
         dest.writeString(AddTime_format);
         dest.writeString(thirdpkid);
     }
 
     /**
-     * Rebuilds the object in the same order writeToParcel wrote it; a null Long written earlier
-     * cannot arrive here because writing it already failed.
+     * Rebuilds the object in the same order writeToParcel wrote it; a null Long comes back null.
      */
     public static Creator<UserCommentitem> CREATOR = new Creator<UserCommentitem>() {
         @Override
@@ -145,12 +144,12 @@ public class UserCommentitem implements Parcelable {
             helper.AddTime = in.readString();
             helper.URL = in.readString();
             helper.content = in.readString();
-            helper.articleid = in.readLong();
+            helper.articleid = (Long) in.readValue(Long.class.getClassLoader());
             helper.title = in.readString();
             helper.type = in.readInt();
             helper.area_grade = in.readString();
             helper.anonymous_flag = in.readInt();
-            helper.id = in.readLong();
+            helper.id = (Long) in.readValue(Long.class.getClassLoader());
             helper.AddTime_format = in.readString();
             helper.thirdpkid = in.readString();
             return helper;

@@ -123,5 +123,13 @@ public class ResponseParsersTest {
         assertEquals(item.getId(), copy.getId());
         assertEquals(item.getAddTime_format(), copy.getAddTime_format());
         assertEquals(item.getThirdpkid(), copy.getThirdpkid());
+
+        Parcel bare = Parcel.obtain();
+        new UserCommentitem().writeToParcel(bare, 0);
+        bare.setDataPosition(0);
+        UserCommentitem bareCopy = UserCommentitem.CREATOR.createFromParcel(bare);
+        bare.recycle();
+        assertNull(bareCopy.getArticleid());
+        assertNull(bareCopy.getId());
     }
 }
