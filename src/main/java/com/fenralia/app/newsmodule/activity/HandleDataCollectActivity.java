@@ -22,6 +22,8 @@ import com.touchtv.analysisSDK.TouchtvAnalytics;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -58,7 +60,7 @@ public abstract class HandleDataCollectActivity extends BaseBackActivity impleme
      */
     protected float scrollProp = (((new Random().nextInt(6)) + 5))/10F;
 
-    DecimalFormat decimalFormat = new DecimalFormat("#.##");
+    DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
     public void setScrollProp(float scrollProp) {
         // Rounded to two decimals through a string first, e.g. 0.456 becomes 0.46.
         float scrollProp1 = Float.valueOf(decimalFormat.format(scrollProp));
