@@ -79,8 +79,8 @@ public class UserAgreementFragment extends BaseFragment{
                     DataInvokeUtil.getDeclared(new LoadNetworkBack<BaseMessageReciver>() {
                         @Override
                         public void Suceess(BaseMessageReciver object) {
-                            // When state is false, or data is missing, no branch is taken and the
-                            // loading view stays up.
+                            // When state is false, or data is missing, the no-content view
+                            // replaces the loading view.
                             if (object.state) {
                                 JSONObject data = object.orginData.optJSONObject("data");
                                 if (data != null) {
@@ -94,7 +94,11 @@ public class UserAgreementFragment extends BaseFragment{
                                         e.printStackTrace();
                                         showStateView("noContent", false);
                                     }
+                                } else {
+                                    showStateView("noContent", false);
                                 }
+                            } else {
+                                showStateView("noContent", false);
                             }
                         }
 
@@ -123,8 +127,8 @@ public class UserAgreementFragment extends BaseFragment{
                                 @Override
                                 public void onNext(JSONObject jsonObject) {
                                     Log.d(TAG, "getPrivacyPolicy success");
-                                    // This branch needs state to be true. Otherwise the loading
-                                    // view is never replaced.
+                                    // This branch needs state to be true and a data object.
+                                    // Otherwise the no-content view replaces the loading view.
                                     if (jsonObject.optBoolean("state")) {
                                         try {
                                             JSONObject data = jsonObject.optJSONObject("data");
@@ -135,11 +139,15 @@ public class UserAgreementFragment extends BaseFragment{
                                                 String content = data.optJSONObject("meta").optString("privacy");
                                                 webBrowser.loadDataWithBaseURL("about:blank", content, "text/html",  "UTF-8", null);
                                                 closeStateView();
+                                            } else {
+                                                showStateView("noContent", false);
                                             }
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                             showStateView("noContent", false);
                                         }
+                                    } else {
+                                        showStateView("noContent", false);
                                     }
                                 }
 
