@@ -107,11 +107,7 @@ public class ResponseParsersTest {
         item.setId(77L);
         item.setAddTime_format("2026-12-01");
         item.setThirdpkid("pk-9");
-        Parcel parcel = Parcel.obtain();
-        item.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        UserCommentitem copy = UserCommentitem.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
+        UserCommentitem copy = throughParcel(item);
         assertEquals(item.getAddTime(), copy.getAddTime());
         assertEquals(item.getURL(), copy.getURL());
         assertEquals(item.getContent(), copy.getContent());
@@ -124,12 +120,17 @@ public class ResponseParsersTest {
         assertEquals(item.getAddTime_format(), copy.getAddTime_format());
         assertEquals(item.getThirdpkid(), copy.getThirdpkid());
 
-        Parcel bare = Parcel.obtain();
-        new UserCommentitem().writeToParcel(bare, 0);
-        bare.setDataPosition(0);
-        UserCommentitem bareCopy = UserCommentitem.CREATOR.createFromParcel(bare);
-        bare.recycle();
+        UserCommentitem bareCopy = throughParcel(new UserCommentitem());
         assertNull(bareCopy.getArticleid());
         assertNull(bareCopy.getId());
+    }
+
+    private static UserCommentitem throughParcel(UserCommentitem item) {
+        Parcel parcel = Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        UserCommentitem copy = UserCommentitem.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
     }
 }
