@@ -200,8 +200,7 @@ public class UserAgreementUtils {
     public static boolean isFirstIn(Context context) {
         SharedPreferences sp = context.getSharedPreferences("isFirstInAppFactory", Context.MODE_PRIVATE);
         // This defaults to true until saveFirst has written false.
-        boolean isFirstRun = sp.getBoolean("isFirstRun", true);
-        return isFirstRun;
+        return sp.getBoolean("isFirstRun", true);
     }
 
     /**
@@ -210,7 +209,6 @@ public class UserAgreementUtils {
      */
     public static void saveFirst(Activity activity) {
         SharedPreferences sp = activity.getSharedPreferences("isFirstInAppFactory", Context.MODE_PRIVATE);
-        boolean isFirstRun = sp.getBoolean("isFirstRun", true);
         SharedPreferences.Editor edit = sp.edit();
         edit.putBoolean("isFirstRun", false);
         edit.apply();

@@ -186,8 +186,8 @@ public class UserAgreementFragment extends BaseFragment{
                     TextView tvLogoutAccount = findViewById(R.id.tv_logout_account);
                     // mutate() gives this view its own drawable state, so the tint does not spread
                     // to other users of bg_radio_6_btn.
-                    Drawable drawable1 = ContextCompat.getDrawable(tvLogoutAccount.getContext(), R.drawable.bg_radio_6_btn).mutate();
-                    tvLogoutAccount.setBackground(Utility.tintDrawable(Color.parseColor("#E9E9E9"), drawable1));
+                    Drawable drawableDefault = ContextCompat.getDrawable(tvLogoutAccount.getContext(), R.drawable.bg_radio_6_btn).mutate();
+                    tvLogoutAccount.setBackground(Utility.tintDrawable(Color.parseColor("#E9E9E9"), drawableDefault));
                     tvLogoutAccount.setVisibility(View.VISIBLE);
                     tvLogoutAccount.setOnClickListener(v->{
                         // 退出登录
@@ -235,13 +235,12 @@ public class UserAgreementFragment extends BaseFragment{
      */
     protected String buildHtml(String src) {
 
-        String html = "<html><title>" + "" + "</title>" +
+        return "<html><title></title>" +
                 "<body></body>" +
                 "<font size=\"" + 13 + "\">" +
                 src.replaceAll("\n", "<br>")+
                 "</font>" +
                 "</html>";
-        return html;
     }
 
     @Override
