@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import cn.jpush.android.api.JPushInterface;
@@ -56,7 +57,7 @@ public class AppPush {
                         if (ExampleUtil.isConnected(context)) {
                             // On error 6002 the same tags are retried after 60 seconds, but only
                             // while connected.
-                            mHandler.sendMessageDelayed(mHandler.obtainMessage(MSG_SET_TAGS, tags), 1000 * 60);
+                            mHandler.sendMessageDelayed(mHandler.obtainMessage(MSG_SET_TAGS, tags), DateUtils.MINUTE_IN_MILLIS);
                         } else {
                             Log.i(TAG, "No network");
                         }
