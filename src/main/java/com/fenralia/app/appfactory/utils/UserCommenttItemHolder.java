@@ -155,10 +155,10 @@ public class UserCommenttItemHolder {
         setOnTitleClickListener(commentItem,context) ;
     }
 
-    protected void iniDialog(long commentid, TextView anonymous, Context mContent) {
-        View view = View.inflate(mContent, R.layout.cancel_anonymity_dialog_layout, null);
-        TextView sure_button = (TextView) view.findViewById(R.id.sureButton);
-        TextView cancle_button = (TextView) view.findViewById(R.id.cancleButton);
+    protected void iniDialog(long commentid, TextView anonymous, Context mContext) {
+        View view = View.inflate(mContext, R.layout.cancel_anonymity_dialog_layout, null);
+        TextView sure_button = view.findViewById(R.id.sureButton);
+        TextView cancle_button = view.findViewById(R.id.cancleButton);
         PopupWindow popWindow = new PopupWindow(view, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true);
         popWindow.setTouchable(true);
         popWindow.setAnimationStyle(R.anim.anim_pop_dialog);
@@ -168,7 +168,7 @@ public class UserCommenttItemHolder {
             @Override
             public void onClick(View v) {
                 popWindow.dismiss();
-                cancleAnonymous(commentid, anonymous,mContent);
+                cancleAnonymous(commentid, anonymous,mContext);
 
             }
         });
@@ -183,12 +183,12 @@ public class UserCommenttItemHolder {
         });
 
         popWindow.setBackgroundDrawable(new ColorDrawable(0));
-        // mContent must be an Activity; any other Context throws ClassCastException.
-        popWindow.showAtLocation(((Activity) mContent).getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        // mContext must be an Activity; any other Context throws ClassCastException.
+        popWindow.showAtLocation(((Activity) mContext).getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
 
 
-    protected void cancleAnonymous(long commentId, TextView anonymous, Context mContent) {
+    protected void cancleAnonymous(long commentId, TextView anonymous, Context mContext) {
 
         // The 0 passed with the comment id is the new anonymity flag value that clears anonymity.
         DataInvokeUtil.cancleAnonymous(commentId, 0, new LoadNetworkBack<BaseMessageReciver>() {
@@ -196,13 +196,13 @@ public class UserCommenttItemHolder {
             public void Suceess(BaseMessageReciver object) {
                 if (object.state) {
                     anonymous.setVisibility(View.GONE);
-                    Toast.makeText(mContent, R.string.cancel_anonymous_success, Toast.LENGTH_LONG).show();
+                    Toast.makeText(mContext, R.string.cancel_anonymous_success, Toast.LENGTH_LONG).show();
 
                 } else {
                     // If the error object is missing, this throws NullPointerException.
                     JSONObject error = object.orginData.optJSONObject("error");
                     String message = error.optString("message");
-                    Toast.makeText(mContent, message, Toast.LENGTH_LONG).show();
+                    Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
                 }
             }
 
