@@ -39,7 +39,7 @@ public class ReplyListHelper implements IJsonParsable {
             try {
                 // Throws on a missing "data" array (null dataArray); the catch leaves
                 // replyCommentItemList null rather than empty.
-                replyCommentItemList = com.alibaba.fastjson.JSONArray.parseArray("" + dataArray.toString(), ReplyCommentItem.class);
+                replyCommentItemList = com.alibaba.fastjson.JSONArray.parseArray(dataArray.toString(), ReplyCommentItem.class);
             } catch (Exception e) {
                 e.printStackTrace();
             }

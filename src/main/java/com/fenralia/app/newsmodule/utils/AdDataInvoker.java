@@ -35,7 +35,7 @@ public class AdDataInvoker extends BaseDataInvoker {
                 JSONArray dataArry = returnData.optJSONArray("data");
                 // An empty or absent data array leaves adList null, never an empty list.
                 if (dataArry != null && dataArry.length() > 0) {
-                    adList = com.alibaba.fastjson.JSONArray.parseArray("" + dataArry, AdvItemX.class);
+                    adList = com.alibaba.fastjson.JSONArray.parseArray(dataArry.toString(), AdvItemX.class);
                 }
             }
         }

@@ -32,7 +32,7 @@ public class NewsAdDataInvoker extends BaseDataInvoker {
                 JSONArray dataArry = returnData.optJSONArray("data");
                 // An empty or absent data array leaves list null, never an empty list.
                 if (dataArry != null && dataArry.length() > 0) {
-                    list = com.alibaba.fastjson.JSONArray.parseArray("" + dataArry, NewsAdvItemX.class);
+                    list = com.alibaba.fastjson.JSONArray.parseArray(dataArry.toString(), NewsAdvItemX.class);
                 }
             }
         }
