@@ -32,11 +32,11 @@ public class ArticleListDataWithAdv extends ArticleListData {
         if(isShow){
             try {
                 JSONObject data = js.getJSONObject("data");
-                JSONObject groupname = data.getJSONObject("navigate");
-                if (groupname!=null){
+                JSONObject navigate = data.getJSONObject("navigate");
+                if (navigate!=null){
                     // Static, so the last parsed response overwrites the catid that every caller
                     // of getCatidt sees.
-                    catid = groupname.getString("catid");
+                    catid = navigate.getString("catid");
 
                 }
             } catch (Exception e) {

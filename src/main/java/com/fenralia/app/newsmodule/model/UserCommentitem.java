@@ -140,19 +140,19 @@ public class UserCommentitem implements Parcelable {
     public static Creator<UserCommentitem> CREATOR = new Creator<UserCommentitem>() {
         @Override
         public UserCommentitem createFromParcel(Parcel in) {
-            UserCommentitem helper = new UserCommentitem();
-            helper.AddTime = in.readString();
-            helper.URL = in.readString();
-            helper.content = in.readString();
-            helper.articleid = (Long) in.readValue(Long.class.getClassLoader());
-            helper.title = in.readString();
-            helper.type = in.readInt();
-            helper.area_grade = in.readString();
-            helper.anonymous_flag = in.readInt();
-            helper.id = (Long) in.readValue(Long.class.getClassLoader());
-            helper.AddTime_format = in.readString();
-            helper.thirdpkid = in.readString();
-            return helper;
+            UserCommentitem comment = new UserCommentitem();
+            comment.AddTime = in.readString();
+            comment.URL = in.readString();
+            comment.content = in.readString();
+            comment.articleid = (Long) in.readValue(Long.class.getClassLoader());
+            comment.title = in.readString();
+            comment.type = in.readInt();
+            comment.area_grade = in.readString();
+            comment.anonymous_flag = in.readInt();
+            comment.id = (Long) in.readValue(Long.class.getClassLoader());
+            comment.AddTime_format = in.readString();
+            comment.thirdpkid = in.readString();
+            return comment;
         }
 
         @Override
