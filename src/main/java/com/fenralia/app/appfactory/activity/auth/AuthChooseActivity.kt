@@ -29,7 +29,7 @@ class AuthChooseActivity : BaseBackActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             R.id.text_auth_org -> {
-                startActivity(Intent(this@AuthChooseActivity, AuthActivity::class.java))
+                startActivity(Intent(this, AuthActivity::class.java))
             }
         }
     }
