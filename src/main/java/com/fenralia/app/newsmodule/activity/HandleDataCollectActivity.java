@@ -58,7 +58,7 @@ public abstract class HandleDataCollectActivity extends BaseBackActivity impleme
     /**
      * Starts as a random value from 0.5 to 1.0 in steps of 0.1.
      */
-    protected float scrollProp = (((new Random().nextInt(6)) + 5))/10F;
+    protected float scrollProp = (new Random().nextInt(6) + 5)/10F;
 
     DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
     public void setScrollProp(float scrollProp) {
@@ -96,7 +96,7 @@ public abstract class HandleDataCollectActivity extends BaseBackActivity impleme
 
     protected final void initShunYiOpen(ArticleItem articleItem) {
         // Only the "sydst" tenant sends open, close, share, like and comment statistics.
-        if (("sydst".equals(getResources().getString(R.string.tenantid)))) {
+        if ("sydst".equals(getResources().getString(R.string.tenantid))) {
             pageInfoBean = new PageInfoBean();
             String navigate_id = getIntent().getStringExtra("navigate_id");
             // The channel falls back from the intent's navigate_id to the article catalog id, then
@@ -120,13 +120,11 @@ public abstract class HandleDataCollectActivity extends BaseBackActivity impleme
     }
 
     protected  void setShunyiCloseBrower(){
-        if(("sydst".equals(getResources().getString(R.string.tenantid)))) {
+        if("sydst".equals(getResources().getString(R.string.tenantid))) {
             SdkRun.addTask(() -> {
-                double t = System.currentTimeMillis();
-                double inTime1 = t - inTime;
                 // Elapsed milliseconds turned into seconds and truncated to two decimals, e.g.
                 // 12345 ms gives 12.34.
-                double viewTime = new BigDecimal(inTime1 / 1000.00).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
+                double viewTime = new BigDecimal((System.currentTimeMillis() - inTime) / 1000.00).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
                 UarStatisticsUtils.statisticsBrowseClose(pageInfoBean, scrollProp, viewTime);
             });
         }
